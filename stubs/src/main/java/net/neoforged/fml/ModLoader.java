@@ -58,10 +58,11 @@ public class ModLoader {
 		List<Class<?>> mods = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlPath = Path.of(toml.toURI());
+			Path root = tomlPath.getParent().getParent();
 			List<String> ids = new ArrayList<>();
 			boolean inMods = false;
-			for (String line : Files.readAllLines(Path.of(toml.toURI()))) {
+			for (String line : Files.readAllLines(tomlPath)) {
 				if (line.startsWith("["))
 					inMods = line.trim().equals("[[mods]]");
 				Matcher matcher = MOD_ID.matcher(line);
