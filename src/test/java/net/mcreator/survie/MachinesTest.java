@@ -72,6 +72,10 @@ class MachinesTest {
 		assertEquals("survie:textures/screens/machineafusion.png 339,157 176x166", graphics.drawn.get(0));
 		assertEquals(25, graphics.drawn.size());
 		assertEquals("Lave 13,7", graphics.drawn.get(24));
+		for (String overlay : graphics.drawn.subList(1, 24)) {
+			String[] at = overlay.split(" ")[1].split(",");
+			assertTrue(overlay.endsWith(" 8x8") && Integer.parseInt(at[0]) >= 339 && Integer.parseInt(at[0]) + 8 <= 515 && Integer.parseInt(at[1]) >= 157, overlay);
+		}
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);

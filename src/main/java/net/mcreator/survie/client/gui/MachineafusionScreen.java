@@ -69,7 +69,7 @@ public class MachineafusionScreen extends AbstractContainerScreen<Machineafusion
 		// screen origin.
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + 127, this.topPos + 43, 0, 0, 8, 8, 8, 8);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + -203, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + 119, this.topPos + 43, 0, 0, 8, 8, 8, 8);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + 78, this.topPos + 24, 0, 0, 8, 8, 8, 8);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + 86, this.topPos + 24, 0, 0, 8, 8, 8, 8);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("survie:textures/screens/barre.png"), this.leftPos + 119, this.topPos + 43, 0, 0, 8, 8, 8, 8);
