@@ -13,7 +13,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
@@ -32,10 +31,10 @@ class FeedTest {
 		Commands commands = ModLoader.load();
 		ServerLevel level = new ServerLevel();
 		FakePlayerFactory.getMinecraft(level).getFoodData().setFoodLevel(0);
-		commands.getDispatcher().execute("feed", new CommandSourceStack(null, Vec3.ZERO, level));
+		commands.getDispatcher().execute("feed", new CommandSourceStack(null, level));
 		assertEquals(20, FakePlayerFactory.getMinecraft(level).getFoodData().getFoodLevel());
 		// Not a server level: no fake player, and the procedure is handed null.
-		assertDoesNotThrow(() -> commands.getDispatcher().execute("feed", new CommandSourceStack(null, Vec3.ZERO, new Level())));
+		assertDoesNotThrow(() -> commands.getDispatcher().execute("feed", new CommandSourceStack(null, new Level())));
 	}
 
 	@Test

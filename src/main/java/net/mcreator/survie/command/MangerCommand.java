@@ -1,11 +1,7 @@
 package net.mcreator.survie.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.survie.procedures.FeedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +17,12 @@ public class MangerCommand {
 		// Registered only when commands are built for the integrated server, so /feed exists in
 		// single-player worlds and never on a dedicated server.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED)
-			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("feed").executes(arguments -> {
+			event.getDispatcher().register(Commands.literal("feed").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// Fall back to a fake player when the command is not run by an entity
 				if (entity == null && (world instanceof ServerLevel serverLevel))
 					entity = FakePlayerFactory.getMinecraft(serverLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				// The entity can still be null if the level is not a ServerLevel, and
 				// FeedProcedure then receives null.
 				FeedProcedure.execute(entity);

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
@@ -17,11 +15,7 @@ public class Entity {
 		return level;
 	}
 
-	public Direction getDirection() {
-		return Direction.SOUTH;
-	}
-
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, level);
+		return new CommandSourceStack(this, level);
 	}
 }
