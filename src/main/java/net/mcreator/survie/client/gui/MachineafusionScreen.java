@@ -58,7 +58,7 @@ public class MachineafusionScreen extends AbstractContainerScreen<Machineafusion
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a colour left by earlier rendering does not tint
 		// these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -98,14 +98,14 @@ public class MachineafusionScreen extends AbstractContainerScreen<Machineafusion
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; closing through the player also closes the menu on the
 		// server.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
