@@ -7,7 +7,7 @@ public class FeedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel(20);
+		if (entity instanceof Player player)
+			player.getFoodData().setFoodLevel(20);
 	}
 }

@@ -50,16 +50,16 @@ public class MachineafusionMenu extends AbstractContainerMenu {
 		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack slotStack = slot.getItem();
+			itemstack = slotStack.copy();
 			int machineSlots = this.container.getContainerSize();
 			if (index < machineSlots) {
-				if (!this.moveItemStackTo(itemstack1, machineSlots, this.slots.size(), true))
+				if (!this.moveItemStackTo(slotStack, machineSlots, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, machineSlots, false)) {
+			} else if (!this.moveItemStackTo(slotStack, 0, machineSlots, false)) {
 				return ItemStack.EMPTY;
 			}
-			if (itemstack1.isEmpty())
+			if (slotStack.isEmpty())
 				slot.set(ItemStack.EMPTY);
 			else
 				slot.setChanged();
